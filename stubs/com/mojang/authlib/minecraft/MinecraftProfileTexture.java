@@ -4,6 +4,5 @@ package com.mojang.authlib.minecraft;
 public class MinecraftProfileTexture {
 
     public enum Type {
-        SKIN
     }
 }
